@@ -1,0 +1,15 @@
+package com.welnelia.kaascropmod.blocks.generative;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.creativetab.CreativeTabs;
+
+public class CoarseDirt extends Block {
+	public CoarseDirt() {
+		super(Material.field_151578_c);
+		this.func_149647_a(CreativeTabs.field_78030_b);
+		this.func_149658_d("kaas_crop:coarse_dirt");
+		this.func_149663_c("coarse_dirt");
+		this.func_149711_c(1.0F);
+		}
+	}

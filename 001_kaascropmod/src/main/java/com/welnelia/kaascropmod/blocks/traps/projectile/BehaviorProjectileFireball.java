@@ -1,0 +1,8 @@
+package com.welnelia.kaascropmod.blocks.traps.projectile;
+
+public class BehaviorProjectileFireball {
+	
+	public BehaviorProjectileFireball() {}
+	
+	
+}

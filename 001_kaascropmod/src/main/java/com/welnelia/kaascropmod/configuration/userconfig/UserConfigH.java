@@ -1,0 +1,4 @@
+package com.welnelia.kaascropmod.configuration.userconfig;
+
+public class UserConfigH {
+	}

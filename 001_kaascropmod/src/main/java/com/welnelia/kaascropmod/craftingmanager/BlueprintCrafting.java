@@ -1,0 +1,8 @@
+package com.welnelia.kaascropmod.craftingmanager;
+
+public class BlueprintCrafting {
+
+	public BlueprintCrafting() {
+
+	}
+}

@@ -1,0 +1,8 @@
+package com.welnelia.kaascropmod.craftingmanager;
+
+public class ToolCrafting {
+
+	public ToolCrafting() {
+		
+	}
+}

@@ -1,0 +1,21 @@
+package com.welnelia.kaascropmod.creativetab;
+
+import com.welnelia.kaascropmod.items.QuantitizeNoted;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
+public class CropCreativeTab {
+	
+	public static CreativeTabs tabNotes=
+		new CreativeTabs("tabNotes")
+	{
+	@Override
+	public Item func_78016_d()
+		{
+	    return new ItemStack(QuantitizeNoted.seed_noted).func_77973_b();
+		}
+	};
+
+}
