@@ -1,0 +1,24 @@
+package com.welnelia.kaascropmod.blocks.generative;
+
+import com.welnelia.kaascropmod.items.QuantitizeItems;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+
+public class DeepslateGoldOre extends Block {
+	public DeepslateGoldOre() {
+		super(Material.field_151576_e);
+		this.func_149647_a(CreativeTabs.field_78030_b);
+		this.setHarvestLevel("pickaxe", 3);
+		this.func_149658_d("kaas_crop:deepslate_gold_ore");
+		this.func_149663_c("deepslate_gold_ore");
+		this.func_149711_c(5.0F);
+		}
+	public Item func_149650_a(int metadata, Random random, int fortune) {
+		return QuantitizeItems.raw_gold;
+	    }
+	}

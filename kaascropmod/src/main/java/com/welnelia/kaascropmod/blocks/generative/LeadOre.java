@@ -1,0 +1,16 @@
+package com.welnelia.kaascropmod.blocks.generative;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.creativetab.CreativeTabs;
+
+public class LeadOre extends Block {
+	public LeadOre() {
+		super(Material.field_151576_e);
+		this.func_149647_a(CreativeTabs.field_78030_b);
+		this.setHarvestLevel("pickaxe", 2);
+		this.func_149658_d("kaas_crop:lead_ore");
+		this.func_149663_c("lead_ore");
+		this.func_149711_c(3.0F);
+		}
+	}

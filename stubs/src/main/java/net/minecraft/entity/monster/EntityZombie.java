@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.7.10's net.minecraft.entity.monster.EntityZombie: an undead monster.
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntityZombie extends EntityMob
+{
+    public EntityZombie(World world)
+    {
+        super(world);
+    }
+
+    public boolean func_70662_br() { return true; }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.7.10's net.minecraft.item.ItemSword: a sword of a tool material, worn by each hit.
+package net.minecraft.item;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
+
+public class ItemSword extends Item
+{
+    public ItemSword(Item.ToolMaterial material)
+    {
+        this.field_77777_bU = 1;
+        this.func_77656_e(material.func_77997_a());
+        this.func_77637_a(CreativeTabs.field_78037_j);
+    }
+
+    public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker)
+    {
+        stack.func_77972_a(1, attacker);
+        return true;
+    }
+}
