@@ -60,10 +60,11 @@ public class KaasCropMod
     	AddCTRecipes.addCTRecipes();
     	AddToSpawn.addToSpawn();
     	
-    	//registers the server event handler on the FML event bus.
-    	FMLCommonHandler.instance().bus().register(new KaasServerHandler(Minecraft.func_71410_x()));
-    	// Its LivingDropsEvent handler is only ever called from Forge's bus.
-    	MinecraftForge.EVENT_BUS.register(new KaasServerHandler(Minecraft.func_71410_x()));
+    	//registers the server event handler on the FML event bus, for its PlayerTickEvent, and on
+    	// Forge's, the only bus that carries its LivingDropsEvent.
+    	KaasServerHandler handler = new KaasServerHandler(Minecraft.func_71410_x());
+    	FMLCommonHandler.instance().bus().register(handler);
+    	MinecraftForge.EVENT_BUS.register(handler);
     }
     
     @Mod.EventHandler

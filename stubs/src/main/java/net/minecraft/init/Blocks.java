@@ -27,6 +27,11 @@ public class Blocks
     public static final Block field_150376_bx = new Block(Material.field_151578_c).func_149663_c("woodSlab");
     public static final Block field_150373_bw = new Block(Material.field_151578_c).func_149663_c("woodSlabDouble");
     public static final Block field_150377_bs = stone("whiteStone");
+    public static final Block field_150450_ax = stone("oreRedstone");
+    public static final Block field_150412_bA = stone("oreEmerald");
+    public static final Block field_150340_R = stone("blockGold");
+    public static final Block field_150484_ah = stone("blockDiamond");
+    public static final Block field_150368_y = stone("blockLapis");
 
     private static Block stone(String name)
     {

@@ -17,4 +17,16 @@ public class Items
     public static final Item field_151043_k = new Item().func_77655_b("ingotGold");
     public static final Item field_151014_N = new Item().func_77655_b("seeds");
     public static final Item field_151015_O = new Item().func_77655_b("wheat");
+    public static final Item field_151055_y = new Item().func_77655_b("stick");
+    public static final Item field_151007_F = new Item().func_77655_b("string");
+    public static final Item field_151121_aF = new Item().func_77655_b("paper");
+    public static final Item field_151133_ar = new Item().func_77655_b("bucket");
+    public static final Item field_151131_as = new Item().func_77655_b("bucketWater").func_77642_a(field_151133_ar);
+    public static final Item field_151117_aB = new Item().func_77655_b("milk").func_77642_a(field_151133_ar);
+    public static final Item field_151119_aD = new Item().func_77655_b("clay");
+    public static final Item field_151069_bo = new Item().func_77655_b("glassBottle");
+    public static final Item field_151044_h = new Item().func_77655_b("coal");
+    public static final Item field_151078_bh = new Item().func_77655_b("rottenFlesh");
+    public static final Item field_151079_bi = new Item().func_77655_b("enderPearl");
+    public static final Item field_151054_z = new Item().func_77655_b("bowl");
 }
