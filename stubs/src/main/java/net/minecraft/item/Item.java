@@ -32,10 +32,6 @@ public class Item
 
     /** getUnlocalizedName */
     public String func_77658_a() { return "item." + unlocalizedName; }
-    /** getCreativeTab */
-    public CreativeTabs func_77640_w() { return tabToDisplayOn; }
-    /** getItemStackLimit */
-    public int func_77639_j() { return field_77777_bU; }
     /** getMaxDamage */
     public int func_77612_l() { return maxDamage; }
 

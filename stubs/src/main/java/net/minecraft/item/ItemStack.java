@@ -61,9 +61,4 @@ public final class ItemStack
         copy.enchantments.putAll(enchantments);
         return copy;
     }
-
-    /** getUnlocalizedName */
-    public String func_77977_a() { return item.func_77657_g(this); }
-
-    public String toString() { return field_77994_a + "x" + (item == null ? "null" : item.func_77658_a()) + "@" + itemDamage; }
 }

@@ -13,7 +13,6 @@ public class FurnaceRecipes
 {
     private static final FurnaceRecipes instance = new FurnaceRecipes();
     private final Map<ItemStack, ItemStack> smeltingList = new LinkedHashMap<ItemStack, ItemStack>();
-    private final Map<ItemStack, Float> experienceList = new LinkedHashMap<ItemStack, Float>();
 
     /** smelting */
     public static FurnaceRecipes func_77602_a() { return instance; }
@@ -29,7 +28,6 @@ public class FurnaceRecipes
     {
         ItemStack key = new ItemStack(input, 1, OreDictionary.WILDCARD_VALUE);
         smeltingList.put(key, result);
-        experienceList.put(result, xp);
     }
 
     /** getSmeltingResult */
