@@ -2,6 +2,7 @@ package com.welnelia.kaascropmod;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.welnelia.kaascropmod.enchantments.KaasEnchantments;
@@ -58,19 +59,37 @@ public class EnchantmentsAndCommandTest {
 		healed.func_70071_h_();
 		assertTrue(healed.func_110143_aJ() > 10);
 		assertFalse(healed.func_70027_ad());
+
+		World bedroom = new World(0);
+		bedroom.func_147449_b(3, 64, 2, Blocks.field_150348_b);
+		EntityPlayer sleeper = wearing(bedroom, KaasArmorOne.hardenedleatherHelmet, 3, KaasEnchantments.undeadAffinity);
+		sleeper.sleeping = true;
+		sleeper.func_70071_h_();
+		assertSame(Blocks.field_150350_a, bedroom.func_147439_a(3, 64, 2));
 	}
 
 	@Test
-	public void killnearestKillsTheNearestOtherPlayerOnly() {
-		World overworld = LoadedMod.server.field_71305_c[0];
+	public void killnearestNeedsAnOperatorAndKillsTheNearestOtherPlayerInTheSendersWorld() {
+		World overworld = LoadedMod.server.field_71305_c[0], nether = LoadedMod.server.field_71305_c[1];
 		overworld.field_73010_i.clear();
+		nether.field_73010_i.clear();
 		EntityPlayer sender = LoadedMod.player(overworld, 0, 65, 0);
 		EntityPlayer far = LoadedMod.player(overworld, 40, 65, 0);
 		EntityPlayer near = LoadedMod.player(overworld, 3, 65, 0);
 
+		assertEquals(0, LoadedMod.server.func_71187_D().func_71556_a(sender, "killnearest"));
+		assertEquals(20, near.func_110143_aJ(), 0);
+		sender.permissionLevel = 2;
 		assertEquals(1, LoadedMod.server.func_71187_D().func_71556_a(sender, "killnearest"));
 		assertEquals(0, near.func_110143_aJ(), 0);
 		assertEquals(20, far.func_110143_aJ(), 0);
+		assertEquals(20, sender.func_110143_aJ(), 0);
+
+		EntityPlayer netherSender = LoadedMod.player(nether, 0, 65, 0);
+		EntityPlayer netherNear = LoadedMod.player(nether, 30, 65, 0);
+		netherSender.permissionLevel = 2;
+		assertEquals(1, LoadedMod.server.func_71187_D().func_71556_a(netherSender, "killnearest"));
+		assertEquals(0, netherNear.func_110143_aJ(), 0);
 		assertEquals(20, sender.func_110143_aJ(), 0);
 	}
 }

@@ -1,6 +1,7 @@
 package com.welnelia.kaascropmod;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -79,6 +80,8 @@ public class GenerationTest {
 			w.assertPlaced(ore, 0, 33, QuantitizeBlocks.deepslate);
 		w.assertPlaced(QuantitizeBlocks.pressurized_stone_block, 0, 36, Blocks.field_150348_b);
 		w.assertPlaced(QuantitizeBlocks.lead_block, 0, 32, QuantitizeBlocks.pressurized_stone_block);
+		for (Set<Block> targets : new Recording(0).populate(4, Blocks.field_150357_h, Blocks.field_150348_b).replaced.values())
+			assertFalse(targets.contains(Blocks.field_150357_h));
 	}
 
 	@Test

@@ -84,6 +84,13 @@ public class ItemEffectsTest {
 		player.field_71071_by.field_70460_b[0] = new ItemStack(KaasArmorOne.linicumBoots);
 		player.func_70071_h_();
 		assertSame(AIR, ground.func_147439_a(-1, 63, 1));
+		World west = new World(0);
+		player = LoadedMod.player(west, -0.5, 64, -0.5);
+		player.field_71071_by.field_70460_b[0] = new ItemStack(KaasArmorOne.linicumBoots);
+		player.func_70071_h_();
+		// Standing on block (-1, -1), so the row through (-2, 0) reaches x -5.
+		assertSame(GLASS, west.func_147439_a(-1, 63, -1));
+		assertSame(GLASS, west.func_147439_a(-5, 63, 0));
 	}
 
 	@Test
@@ -111,6 +118,10 @@ public class ItemEffectsTest {
 		player.func_70095_a(true);
 		player.func_70071_h_();
 		assertTrue(player.func_82165_m(14));
+		world.func_147449_b(2, 64, 0, STONE);
+		player.sleeping = true;
+		player.func_70071_h_();
+		assertSame(AIR, world.func_147439_a(2, 64, 0));
 	}
 
 	private static String chat(EntityPlayer player) {

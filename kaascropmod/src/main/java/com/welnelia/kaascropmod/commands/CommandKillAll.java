@@ -4,7 +4,6 @@ import net.minecraft.command.CommandBase;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.WorldServer;
 
 public class CommandKillAll extends CommandBase {
@@ -18,7 +17,7 @@ public class CommandKillAll extends CommandBase {
 	     */
 	    public int func_82362_a()
 	    {
-	        return 0;
+	        return 2;
 	    }
 
 	    /**
@@ -34,7 +33,7 @@ public class CommandKillAll extends CommandBase {
 	     */
 	    public void func_71515_b(ICommandSender eventCommandSender, String[] strings)
 	    {
-	        WorldServer worldserver = MinecraftServer.func_71276_C().field_71305_c[0];
+	        WorldServer worldserver = (WorldServer) eventCommandSender.func_130014_f_();
 	        worldserver.func_72912_H();
 	        if (eventCommandSender instanceof EntityPlayer) {
 	            // The nearest player other than the sender, whom func_72890_a would find first.

@@ -17,6 +17,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.MathHelper;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
 import net.minecraftforge.event.entity.living.LivingDropsEvent;
@@ -61,10 +62,9 @@ public class KaasServerHandler {
 	}
 	public static void myceliumAura(Map getEnchantment, ItemStack getSlot, int getEnchant, EntityPlayer player) {
 		World world = player.func_130014_f_();
-		// Casting truncates toward zero, so a coordinate of -0.5 gives block 0, not -1.
-		int y = (int) player.field_70163_u;
-		int x = (int) player.field_70165_t;
-		int z = (int) player.field_70161_v;
+		int y = MathHelper.func_76128_c(player.field_70163_u);
+		int x = MathHelper.func_76128_c(player.field_70165_t);
+		int z = MathHelper.func_76128_c(player.field_70161_v);
 		
 		if (!world.field_72995_K) {
             Random rand = new Random();
@@ -93,16 +93,16 @@ public class KaasServerHandler {
 			World world = player.func_130014_f_();
 		 // Branches are exclusive and checked in order; the final else runs whenever
 		 // func_72935_r() is false.
-		 if (world.func_72912_H().func_76059_o() && world.func_72935_r()) {
-			 player.func_70691_i(0.01F);
-		 }
-		 else if (world.func_72912_H().func_76061_m() && world.func_72935_r()) {
+		 if (world.func_72912_H().func_76061_m() && world.func_72935_r()) {
 			 player.func_70691_i(0.03F);
 		 }
+		 else if (world.func_72912_H().func_76059_o() && world.func_72935_r()) {
+			 player.func_70691_i(0.01F);
+		 }
 		 else if (world.func_72935_r()) {
-			 int y = (int) player.field_70163_u;
-			 int x = (int) player.field_70165_t;
-			 int z = (int) player.field_70161_v;
+			 int y = MathHelper.func_76128_c(player.field_70163_u);
+			 int x = MathHelper.func_76128_c(player.field_70165_t);
+			 int z = MathHelper.func_76128_c(player.field_70161_v);
 			 int getLight = world.func_72849_a(x, y, z, false);
 			 if (getLight >= 15) {
 				 player.func_70015_d(2);
@@ -115,6 +115,7 @@ public class KaasServerHandler {
 		 
 		 if (player.func_70608_bn()) {
 			 Explosion explode = new Explosion(world, player, player.field_70142_S, player.field_70137_T, player.field_70136_U, 12.0F);
+			 explode.func_77278_a();
 			 explode.func_77279_a(false);
 			 Console.println("Undead Affinity Explosion event at: x:" + player.field_70142_S + " y:" + player.field_70137_T + " z:" + player.field_70136_U);
 		 }

@@ -18,6 +18,8 @@ public class EntityPlayer extends EntityLivingBase implements ICommandSender
     public final InventoryPlayer field_71071_by = new InventoryPlayer(this);
     public final List<IChatComponent> receivedChat = new ArrayList<IChatComponent>();
     public boolean sleeping;
+    /** The operator level the server grants this player, 0 for none. */
+    public int permissionLevel;
 
     public EntityPlayer(World world)
     {
@@ -39,6 +41,6 @@ public class EntityPlayer extends EntityLivingBase implements ICommandSender
     /** getCurrentArmor, 0 boots to 3 helmet */
     public ItemStack func_82169_q(int slot) { return field_71071_by.field_70460_b[slot]; }
 
-    /** canCommandSenderUseCommand: a player who is no operator may use level 0 only. */
-    public boolean func_70003_b(int level, String command) { return level <= 0; }
+    /** canCommandSenderUseCommand: up to the player's operator level. */
+    public boolean func_70003_b(int level, String command) { return level <= permissionLevel; }
 }

@@ -130,7 +130,7 @@ public class KaasOverwoldOreGen implements IWorldGenerator {
     			0, 16, Blocks.field_150351_n);
         
         generativeOre(Blocks.field_150350_a, targetWorld, random, gen_x, gen_z, 16, 16, 48, 30,
-    			0, 4, Blocks.field_150357_h);
+    			0, 4, Blocks.field_150348_b);
         
         generativeOre(Blocks.field_150350_a, targetWorld, random, gen_x, gen_z, 16, 16, 48, 30,
     			0, 48, Blocks.field_150346_d);

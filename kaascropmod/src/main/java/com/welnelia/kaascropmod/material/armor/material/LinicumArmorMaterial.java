@@ -10,6 +10,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 public class LinicumArmorMaterial extends ItemArmor {
@@ -39,9 +40,9 @@ public class LinicumArmorMaterial extends ItemArmor {
             Block linicumGlass = QuantitizeBlocks.linicum_glass;
             Random rand = new Random();
 
-            int y = (int)player.field_70163_u;
-            int x = (int)player.field_70165_t;
-            int z = (int)player.field_70161_v;
+            int y = MathHelper.func_76128_c(player.field_70163_u);
+            int x = MathHelper.func_76128_c(player.field_70165_t);
+            int z = MathHelper.func_76128_c(player.field_70161_v);
 
 
                 // Nothing is placed unless the block directly below the player is air; on solid

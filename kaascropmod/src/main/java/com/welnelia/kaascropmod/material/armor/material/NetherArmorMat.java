@@ -5,6 +5,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.MathHelper;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
 
@@ -27,17 +28,16 @@ public class NetherArmorMat extends ItemArmor {
     }
 
     public static void useEnchant(World world, EntityPlayer player) {
-        // The first true condition wins, so when both func_76059_o and func_76061_m hold, only the
-        // 0.01F call runs.
-        if (world.func_72912_H().func_76059_o()&&world.func_72935_r()){
-            player.func_70691_i(0.01F);
-        }else if(world.func_72912_H().func_76061_m()&&world.func_72935_r()){
+        // The first true condition wins; thunder comes before rain, since a thunderstorm is rain too.
+        if (world.func_72912_H().func_76061_m()&&world.func_72935_r()){
             player.func_70691_i(0.03F);
+        }else if(world.func_72912_H().func_76059_o()&&world.func_72935_r()){
+            player.func_70691_i(0.01F);
         }else if (world.func_72935_r()){
 
-            int y = (int)player.field_70163_u;
-            int x = (int)player.field_70165_t;
-            int z = (int)player.field_70161_v;
+            int y = MathHelper.func_76128_c(player.field_70163_u);
+            int x = MathHelper.func_76128_c(player.field_70165_t);
+            int z = MathHelper.func_76128_c(player.field_70161_v);
 
             // Full sunlight sets the wearer on fire
             int getLight = world.func_72849_a(x, y, z, false);
@@ -53,6 +53,7 @@ public class NetherArmorMat extends ItemArmor {
 
         if (player.func_70608_bn()){
             Explosion explode=new Explosion(world, player, player.field_70142_S, player.field_70137_T, player.field_70136_U, 12.0F);
+            explode.func_77278_a();
             explode.func_77279_a(false);
             Console.println("Undead Affinity Explosion event at: x:" + player.field_70142_S + " y:" + player.field_70137_T + " z:" + player.field_70136_U);
         }
