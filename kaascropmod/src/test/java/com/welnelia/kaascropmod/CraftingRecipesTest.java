@@ -47,8 +47,8 @@ public class CraftingRecipesTest {
 
 	@Test
 	public void nineLeadIngotsMakeALeadBlockAndALeadBlockGivesThemBack() {
-		assertSame(Item.func_150898_a(QuantitizeBlocks.lead_blocktwo), craft(grid(ingots(9))).func_77973_b());
-		ItemStack back = craft(grid(null, null, null, null, new ItemStack(QuantitizeBlocks.lead_blocktwo)));
+		assertSame(Item.func_150898_a(QuantitizeBlocks.lead_block), craft(grid(ingots(9))).func_77973_b());
+		ItemStack back = craft(grid(null, null, null, null, new ItemStack(QuantitizeBlocks.lead_block)));
 		assertSame(QuantitizeItems.lead_ingot, back.func_77973_b());
 		assertEquals(9, back.field_77994_a);
 	}

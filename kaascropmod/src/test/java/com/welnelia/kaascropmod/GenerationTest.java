@@ -79,7 +79,7 @@ public class GenerationTest {
 				QuantitizeBlocks.deepslate_gold_ore, QuantitizeBlocks.deepslate_bauxite_ore})
 			w.assertPlaced(ore, 0, 33, QuantitizeBlocks.deepslate);
 		w.assertPlaced(QuantitizeBlocks.pressurized_stone_block, 0, 36, Blocks.field_150348_b);
-		w.assertPlaced(QuantitizeBlocks.lead_block, 0, 32, QuantitizeBlocks.pressurized_stone_block);
+		w.assertPlaced(QuantitizeBlocks.lead_ore, 0, 32, QuantitizeBlocks.pressurized_stone_block);
 		for (Set<Block> targets : new Recording(0).populate(4, Blocks.field_150357_h, Blocks.field_150348_b).replaced.values())
 			assertFalse(targets.contains(Blocks.field_150357_h));
 	}
@@ -87,13 +87,13 @@ public class GenerationTest {
 	@Test
 	public void netherChunkGetsLeadOreOnlyInNetherrack() {
 		Recording w = new Recording(-1).populate(127, Blocks.field_150424_aL, Blocks.field_150348_b);
-		w.assertPlaced(QuantitizeBlocks.lead_block, 0, 49, Blocks.field_150424_aL);
+		w.assertPlaced(QuantitizeBlocks.lead_ore, 0, 49, Blocks.field_150424_aL);
 	}
 
 	@Test
 	public void endChunkGetsLeadOreInEndStoneAndDimensionTwoGetsNothing() {
 		new Recording(1).populate(60, Blocks.field_150377_bs, Blocks.field_150348_b)
-				.assertPlaced(QuantitizeBlocks.lead_block, 0, 49, Blocks.field_150377_bs);
+				.assertPlaced(QuantitizeBlocks.lead_ore, 0, 49, Blocks.field_150377_bs);
 		assertTrue(new Recording(2).populate(60, Blocks.field_150377_bs, Blocks.field_150348_b).replaced.isEmpty());
 	}
 }

@@ -45,7 +45,7 @@ public class LoadTest {
 		}
 		assertEquals(blocks, GameRegistry.blockRegistry.size());
 		assertEquals(blocks + items, GameRegistry.itemRegistry.size());
-		assertSame(QuantitizeBlocks.lead_block, GameRegistry.findBlock("kaas_crop", "lead_ore"));
+		assertSame(QuantitizeBlocks.lead_ore, GameRegistry.findBlock("kaas_crop", "lead_ore"));
 		assertSame(QuantitizeBlocks.eggplant_crop, GameRegistry.findBlock("kaas_crop", "eggplant"));
 		assertSame(QuantitizeItems.blackberry, GameRegistry.findItem("kaas_crop", "blackberrys"));
 		assertSame(KaasArmorOne.linicumBoots, GameRegistry.findItem("kaas_crop", "linicum_boots"));

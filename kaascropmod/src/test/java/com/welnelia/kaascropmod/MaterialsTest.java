@@ -40,7 +40,7 @@ public class MaterialsTest {
 
 	@Test
 	public void furnaceSmeltsBlocksAndItemsToTheirStacks() {
-		assertSmelts(Item.func_150898_a(QuantitizeBlocks.lead_block), Item.func_150898_a(QuantitizeBlocks.lead_blocktwo), 1, 0);
+		assertSmelts(Item.func_150898_a(QuantitizeBlocks.lead_ore), Item.func_150898_a(QuantitizeBlocks.lead_block), 1, 0);
 		assertSmelts(QuantitizeItems.lead_shard, QuantitizeItems.lead_ingot, 1, 0);
 		assertSmelts(Items.field_151103_aS, QuantitizeItems.ash, 4, 0);
 		assertSmelts(QuantitizeItems.copper_unfired, QuantitizeItems.copper_ingot, 8, 0);
@@ -52,7 +52,7 @@ public class MaterialsTest {
 	@Test
 	public void oreDictionaryNamesGiveLeadAndCopper() {
 		String[] names = {"oreLead", "blockLead", "ingotLead", "oreCopper", "blockCopper", "ingotCopper"};
-		Item[] items = {Item.func_150898_a(QuantitizeBlocks.lead_block), Item.func_150898_a(QuantitizeBlocks.lead_blocktwo),
+		Item[] items = {Item.func_150898_a(QuantitizeBlocks.lead_ore), Item.func_150898_a(QuantitizeBlocks.lead_block),
 				QuantitizeItems.lead_ingot, Item.func_150898_a(QuantitizeBlocks.copper_ore),
 				Item.func_150898_a(QuantitizeBlocks.copper_block), QuantitizeItems.copper_ingot};
 		for (int i = 0; i < names.length; i++) {

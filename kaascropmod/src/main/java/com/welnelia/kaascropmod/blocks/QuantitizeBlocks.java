@@ -44,12 +44,8 @@ import net.minecraft.block.Block;
  */
 public class QuantitizeBlocks
 {
-    /**
-     * The field name is misleading: lead_block holds the lead ore and is registered as "lead_ore".
-     * The storage block is lead_blocktwo.
-     */
+    public static Block lead_ore;
     public static Block lead_block;
-    public static Block lead_blocktwo;
     public static Block salt_block;
 	public static Block copper_ore;
     public static Block deepslate_copper_ore;
@@ -98,8 +94,8 @@ public class QuantitizeBlocks
 	public static void addBlocks() 
 	{
 		salt_block = new SaltBlock();
-	    lead_block = new LeadOre();
-	    lead_blocktwo = new LeadBlock();
+	    lead_ore = new LeadOre();
+	    lead_block = new LeadBlock();
 	    copper_ore = new CopperOre();
 		deepslate_copper_ore = new DeepslateCopperOre();
 	    deepslate_iron_ore = new DeepslateIronOre();
@@ -152,8 +148,8 @@ public class QuantitizeBlocks
 	 */
 	public static void registerBlocks() 
 	{
-	    GameRegistry.registerBlock(lead_block,"lead_ore");
-	    GameRegistry.registerBlock(lead_blocktwo,"lead_block");
+	    GameRegistry.registerBlock(lead_ore,"lead_ore");
+	    GameRegistry.registerBlock(lead_block,"lead_block");
 	    GameRegistry.registerBlock(salt_block,"salt_block");
 	    GameRegistry.registerBlock(copper_ore,"copper_ore"); 
 		GameRegistry.registerBlock(deepslate_copper_ore,"deepslate_copper_ore");

@@ -28,7 +28,7 @@ public class AddCTRecipes {
 		ItemStack lapis = new ItemStack(Items.field_151100_aR, 1, 4);
 
 		//storage blocks from nine ingots, and back, by their ore-dictionary names
-		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(QuantitizeBlocks.lead_blocktwo), "###", "###", "###", '#', "ingotLead"));
+		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(QuantitizeBlocks.lead_block), "###", "###", "###", '#', "ingotLead"));
 		GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(QuantitizeItems.lead_ingot, 9), "blockLead"));
 		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(QuantitizeBlocks.copper_block), "###", "###", "###", '#', "ingotCopper"));
 		GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(QuantitizeItems.copper_ingot, 9), "blockCopper"));
@@ -55,13 +55,13 @@ public class AddCTRecipes {
 		GameRegistry.addRecipe(new ItemStack(QuantitizeItems.sieve), "/s/", " / ", '/', stick, 's', Items.field_151007_F);
 		GameRegistry.addRecipe(new ItemStack(QuantitizeItems.iron_bowl), "#B#", " # ", '#', Items.field_151042_j, 'B', Items.field_151054_z);
 
-		//ores (lead_block is the lead ore) and raw metal broken into shards, or sifted into nuggets
-		GameRegistry.addShapelessRecipe(new ItemStack(QuantitizeItems.lead_shard, 2), QuantitizeBlocks.lead_block);
+		//ores and raw metal broken into shards, or sifted into nuggets
+		GameRegistry.addShapelessRecipe(new ItemStack(QuantitizeItems.lead_shard, 2), QuantitizeBlocks.lead_ore);
 		GameRegistry.addShapelessRecipe(new ItemStack(QuantitizeItems.iron_shard, 2), QuantitizeItems.raw_iron);
 		GameRegistry.addShapelessRecipe(new ItemStack(QuantitizeItems.copper_shard, 2), QuantitizeItems.raw_copper);
 		GameRegistry.addShapelessRecipe(new ItemStack(QuantitizeItems.redstone_shard, 2), Blocks.field_150450_ax);
 		GameRegistry.addShapelessRecipe(new ItemStack(QuantitizeItems.emerald_shard, 2), Blocks.field_150412_bA);
-		GameRegistry.addShapelessRecipe(new ItemStack(QuantitizeItems.lead_nugget, 2), QuantitizeItems.sieve, QuantitizeBlocks.lead_block);
+		GameRegistry.addShapelessRecipe(new ItemStack(QuantitizeItems.lead_nugget, 2), QuantitizeItems.sieve, QuantitizeBlocks.lead_ore);
 
 		//the heart of transmutation, which turns a core into a heart of its kind and tops the staff
 		GameRegistry.addRecipe(new ItemStack(QuantitizeItems.heart_of_transmutation), "R R", "RER", " R ", 'R', Items.field_151137_ax, 'E', Items.field_151079_bi);

@@ -41,9 +41,9 @@ public class AddFurnaceRecipes {
 		
 		AddFurnaceRecipes.addSmeltingItem(QuantitizeItems.linicum_bullion_mould, new ItemStack(QuantitizeItems.linicum_ingot), 0.3F);
 		
-		//This smelts down the lead block into the second lead block
+		//This smelts down the lead ore into the lead block
 		
-		AddFurnaceRecipes.addSmelting(QuantitizeBlocks.lead_block, new ItemStack(QuantitizeBlocks.lead_blocktwo), 3.0F);
+		AddFurnaceRecipes.addSmelting(QuantitizeBlocks.lead_ore, new ItemStack(QuantitizeBlocks.lead_block), 3.0F);
 		
 		//This smelts the lead shards into lead ingots.
 		

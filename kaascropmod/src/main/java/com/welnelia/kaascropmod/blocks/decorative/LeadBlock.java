@@ -7,7 +7,7 @@ import net.minecraft.creativetab.CreativeTabs;
 public class LeadBlock extends Block {
 
 	/**
-	 * Stored in QuantitizeBlocks.lead_blocktwo and registered as "lead_block". It needs a level 3
+	 * Stored in QuantitizeBlocks.lead_block and registered as "lead_block". It needs a level 3
 	 * pickaxe.
 	 */
 	public LeadBlock() {

@@ -38,7 +38,7 @@ public class KaasOverwoldOreGen implements IWorldGenerator {
 	 */
     private void generativeEnd(World world, Random random, int x, int z) {
         generativeOre(
-                QuantitizeBlocks.lead_block, // Block to spawn,
+                QuantitizeBlocks.lead_ore, // Block to spawn,
                 world, // World
                 random, // The randomizer
                 x, // The x position of the current chunk.
@@ -78,7 +78,7 @@ public class KaasOverwoldOreGen implements IWorldGenerator {
 
     	//lead spawns in pressurized stone
         
-    	generativeOre(QuantitizeBlocks.lead_block, targetWorld, random, gen_x, gen_z, 4, 4, 4, 5,
+    	generativeOre(QuantitizeBlocks.lead_ore, targetWorld, random, gen_x, gen_z, 4, 4, 4, 5,
     			0, 32, QuantitizeBlocks.pressurized_stone_block);
         
      	
@@ -212,7 +212,7 @@ public class KaasOverwoldOreGen implements IWorldGenerator {
 
         
          
-         generativeOre(QuantitizeBlocks.lead_block, targetWorld, random, gen_x, gen_z, 4, 4, 8, 5,
+         generativeOre(QuantitizeBlocks.lead_ore, targetWorld, random, gen_x, gen_z, 4, 4, 8, 5,
      			0, 48, Blocks.field_150424_aL);
          
 
