@@ -16,19 +16,19 @@ public class NetherSkullPickaxe extends ItemPickaxe
 {
     public static PotionEffect netherEffect;
 
-    public NetherSkullPickaxe (Item.ToolMaterial p_i45347_1_)
+    public NetherSkullPickaxe (Item.ToolMaterial material)
     {    
     	
         super(KaasTools.netherSkullMaterial);
     }
     
     @Override
-    public void func_77663_a(ItemStack itemStack, World world, Entity entity, int p_77663_4_, boolean p_77663_5_)
+    public void func_77663_a(ItemStack itemStack, World world, Entity entity, int slot, boolean isCurrentItem)
     {
 
     	// The parent call runs first so the tool keeps its normal handling before the effect is
     	// applied.
-    	super.func_77663_a(itemStack, world, entity, p_77663_4_, p_77663_5_);
+    	super.func_77663_a(itemStack, world, entity, slot, isCurrentItem);
 		// Static and rebuilt on every call, so all instances share the newest object. 100 ticks is
 		// 5 seconds at 20 ticks per second, and amplifier 0 is level I.
 		netherEffect = new PotionEffect(16, 100, 0, true);

@@ -17,17 +17,17 @@ public class NetherSkullSword extends ItemSword
 {
     public static PotionEffect netherEffect;
 
-    public NetherSkullSword (Item.ToolMaterial p_i45347_1_)
+    public NetherSkullSword (Item.ToolMaterial material)
     {
         super(KaasTools.netherSkullMaterial);
     }
 
     @Override
-    public void func_77663_a(ItemStack itemStack, World world, Entity entity, int p_77663_4_, boolean p_77663_5_)
+    public void func_77663_a(ItemStack itemStack, World world, Entity entity, int slot, boolean isCurrentItem)
     {
 
     	// The parent call runs first so the sword keeps its normal handling.
-    	super.func_77663_a(itemStack, world, entity, p_77663_4_, p_77663_5_);
+    	super.func_77663_a(itemStack, world, entity, slot, isCurrentItem);
 		// Static and replaced on every call, so all swords share the newest object. 100 ticks is 5
 		// seconds, level I, refreshed on each call while held.
 		netherEffect = new PotionEffect(16, 100, 0, true);
@@ -53,9 +53,9 @@ public class NetherSkullSword extends ItemSword
         if(mob.func_70662_br())
         {
         	player.func_70690_d(new PotionEffect(Potion.field_76433_i.field_76415_H, 20, 0));
-        	EntityPlayer yes = (EntityPlayer) player;
+        	EntityPlayer wielder = (EntityPlayer) player;
         	// Sends a translation key, so the shown text comes from the language files.
-        	yes.func_146105_b(new ChatComponentTranslation("event.nether_skull_sword.punish.text"));
+        	wielder.func_146105_b(new ChatComponentTranslation("event.nether_skull_sword.punish.text"));
 
 
 }
