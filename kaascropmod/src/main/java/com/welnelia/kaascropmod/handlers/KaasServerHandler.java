@@ -44,23 +44,23 @@ public class KaasServerHandler {
 		for (int slot = 0; slot < 4; ++slot) {
 			ItemStack armor = event.player.func_82169_q(slot);
 			if (armor != null) {
-				Map getEnchantment = EnchantmentHelper.func_82781_a(armor);
-				for (Object getEnchant : getEnchantment.keySet()) {
-					checkEnchantment(getEnchantment, armor, (Integer) getEnchant, event.player);
+				Map enchantments = EnchantmentHelper.func_82781_a(armor);
+				for (Object enchantmentId : enchantments.keySet()) {
+					checkEnchantment(enchantments, armor, (Integer) enchantmentId, event.player);
 				}
 			}
 		}
 	}
 	
-	public static void checkEnchantment(Map getEnchantment, ItemStack getSlot, int getEnchant, EntityPlayer player) {
-		if (getEnchant == KaasEnchantments.undeadAffinity.field_77352_x) {
-			undeadAffinity(getEnchantment, getSlot, getEnchant, player);
+	public static void checkEnchantment(Map enchantments, ItemStack armor, int enchantmentId, EntityPlayer player) {
+		if (enchantmentId == KaasEnchantments.undeadAffinity.field_77352_x) {
+			undeadAffinity(enchantments, armor, enchantmentId, player);
 		}
-		else if (getEnchant == KaasEnchantments.myceliumAura.field_77352_x) {
-			myceliumAura(getEnchantment, getSlot, getEnchant, player);
+		else if (enchantmentId == KaasEnchantments.myceliumAura.field_77352_x) {
+			myceliumAura(enchantments, armor, enchantmentId, player);
 		}
 	}
-	public static void myceliumAura(Map getEnchantment, ItemStack getSlot, int getEnchant, EntityPlayer player) {
+	public static void myceliumAura(Map enchantments, ItemStack armor, int enchantmentId, EntityPlayer player) {
 		World world = player.func_130014_f_();
 		int y = MathHelper.func_76128_c(player.field_70163_u);
 		int x = MathHelper.func_76128_c(player.field_70165_t);
@@ -89,7 +89,7 @@ public class KaasServerHandler {
             }
         }
 	}
-	public static void undeadAffinity(Map getEnchantment, ItemStack getSlot, int getEnchant, EntityPlayer player) {
+	public static void undeadAffinity(Map enchantments, ItemStack armor, int enchantmentId, EntityPlayer player) {
 			World world = player.func_130014_f_();
 		 // Branches are exclusive and checked in order; the final else runs whenever
 		 // func_72935_r() is false.
