@@ -19,9 +19,9 @@ public class KaasSlabBlock extends BlockSlab {
 	public static final String[] field_150006_b = new String[]{"deepslate", "deepslate_bricks", "deepslate_tiles", "cobbled_deepslate"};
 	private IIcon field_150007_M;
 
-	public KaasSlabBlock(boolean p_i45449_1_)
+	public KaasSlabBlock(boolean isDouble)
 	{
-		super(p_i45449_1_, Material.field_151576_e);
+		super(isDouble, Material.field_151576_e);
 		this.func_149647_a(CreativeTabs.field_78030_b);
 	}
 
@@ -29,11 +29,11 @@ public class KaasSlabBlock extends BlockSlab {
 	 * Returns true if the given block is a single (half) slab.
 	 */
 	@SideOnly(Side.CLIENT)
-	private static boolean func_150003_a(Block p_150003_0_)
+	private static boolean isSingleSlab(Block block)
 	{
 		// Only these two blocks count as single slabs; the double cobbled deepslate slab and every
 		// other block return false. It is client-only, so server code must not call it.
-		return p_150003_0_ == QuantitizeBlocks.cobbled_deepslate_slab || p_150003_0_ == Blocks.field_150376_bx;
+		return block == QuantitizeBlocks.cobbled_deepslate_slab || block == Blocks.field_150376_bx;
 	}
 
 	public String func_150002_b(int meta)
@@ -50,6 +50,6 @@ public class KaasSlabBlock extends BlockSlab {
 		// Double cobbled deepslate gives the single cobbled item, and Blocks.field_150373_bw gives
 		// Blocks.field_150376_bx. Any other block, other deepslate slabs included, falls back to
 		// the cobbled deepslate slab item.
-		return func_150003_a(this) ? Item.func_150898_a(this) : (this == QuantitizeBlocks.double_cobbled_deepslate_slab ? Item.func_150898_a(QuantitizeBlocks.cobbled_deepslate_slab) : (this == Blocks.field_150373_bw ? Item.func_150898_a(Blocks.field_150376_bx) : Item.func_150898_a(QuantitizeBlocks.cobbled_deepslate_slab)));
+		return isSingleSlab(this) ? Item.func_150898_a(this) : (this == QuantitizeBlocks.double_cobbled_deepslate_slab ? Item.func_150898_a(QuantitizeBlocks.cobbled_deepslate_slab) : (this == Blocks.field_150373_bw ? Item.func_150898_a(Blocks.field_150376_bx) : Item.func_150898_a(QuantitizeBlocks.cobbled_deepslate_slab)));
 	}
 }
