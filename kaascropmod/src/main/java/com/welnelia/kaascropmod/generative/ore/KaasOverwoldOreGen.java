@@ -225,18 +225,18 @@ public class KaasOverwoldOreGen implements IWorldGenerator {
     }
 
 		
-	//Places "size" veins of up to "z" blocks of ore_id, replacing removable_block_id, between minheight and maxheight
-	public void generativeOre(Block ore_id, World targetWorld, Random random,
-    		int gen_x, int gen_z, int x, int y, int z, int size, int minheight, int maxheight, Block removable_block_id){
+	//Places "veinCount" veins of up to "veinSize" blocks of ore, replacing target, between minheight and maxheight
+	public void generativeOre(Block ore, World targetWorld, Random random,
+    		int gen_x, int gen_z, int x, int y, int veinSize, int veinCount, int minheight, int maxheight, Block target){
 		
 		// Must be positive, because Random.nextInt throws IllegalArgumentException otherwise. So
 		// maxheight has to exceed minheight.
 		int height_range = maxheight - minheight;
 		
 		// One generator instance is reused for every vein of this call.
-		WorldGenMinable genMinable = new WorldGenMinable(ore_id, z, removable_block_id);
+		WorldGenMinable genMinable = new WorldGenMinable(ore, veinSize, target);
 		
-		for(int n=0; n<size; n++){
+		for(int n=0; n<veinCount; n++){
 			
 			// Picks a start column inside the chunk, 0 to 15 blocks from its corner.
 			int rand_x = random.nextInt(16);
