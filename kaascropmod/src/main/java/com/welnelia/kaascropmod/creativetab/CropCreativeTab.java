@@ -4,7 +4,6 @@ import com.welnelia.kaascropmod.items.QuantitizeNoted;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 
 public class CropCreativeTab {
 	
@@ -14,7 +13,7 @@ public class CropCreativeTab {
 	@Override
 	public Item func_78016_d()
 		{
-	    return new ItemStack(QuantitizeNoted.seed_noted).func_77973_b();
+	    return QuantitizeNoted.seed_noted;
 		}
 	};
 

@@ -2,7 +2,6 @@ package com.welnelia.kaascropmod.material.armor.material;
 
 import com.welnelia.kaascropmod.blocks.QuantitizeBlocks;
 
-import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
@@ -38,7 +37,6 @@ public class LinicumArmorMaterial extends ItemArmor {
         if(!world.field_72995_K){
             Block air = Blocks.field_150350_a;
             Block linicumGlass = QuantitizeBlocks.linicum_glass;
-            Random rand = new Random();
 
             int y = MathHelper.func_76128_c(player.field_70163_u);
             int x = MathHelper.func_76128_c(player.field_70165_t);

@@ -3,7 +3,6 @@ package com.welnelia.kaascropmod.material.tools.special;
 import com.welnelia.kaascropmod.blocks.QuantitizeBlocks;
 
 import java.util.List;
-import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
@@ -40,8 +39,6 @@ public class HeartStaffTierOne extends Item
 
 		// World changes and durability loss happen only when field_72995_K is false.
 		if (!world.field_72995_K) {
-
-			Random rand = new Random();
 
 			// Read once before any change. The checks below compare against this saved block, so
 			// the two-way swap between field_150346_d and field_150354_m happens only once per use
