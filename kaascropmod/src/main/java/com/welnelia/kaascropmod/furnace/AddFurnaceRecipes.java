@@ -24,8 +24,8 @@ public class AddFurnaceRecipes {
 		/**
 		 * Item-input overload of the same registration.
 		 */
-		public static void addSmeltingItem(Item fm, ItemStack fr, float exp) {
-			FurnaceRecipes.func_77602_a().func_151396_a(fm, fr, exp);    
+		public static void addSmeltingItem(Item input, ItemStack result, float exp) {
+			FurnaceRecipes.func_77602_a().func_151396_a(input, result, exp);    
 		}
 	
 	/**

@@ -9,7 +9,7 @@ public class KaasWorldGenFlowers extends WorldGenFlowers {
 	/**
 	 * Hands the block straight to WorldGenFlowers with nothing added.
 	 */
-	public KaasWorldGenFlowers(Block p_i45452_1_) {
-		super(p_i45452_1_);
+	public KaasWorldGenFlowers(Block block) {
+		super(block);
 	}
 }

@@ -38,9 +38,9 @@ public class TransmutationHeart extends Item{
 	 * Uses the same "lore.<name>.text" key scheme as LoreItem.
 	 */
 	@SuppressWarnings({ "rawtypes", "unchecked" })
-    public void func_77624_a(ItemStack item, EntityPlayer player, List arg, boolean doesShowExtraInfo)
+    public void func_77624_a(ItemStack item, EntityPlayer player, List tooltip, boolean advanced)
     {
-		arg.add( StatCollector.func_74838_a("lore." + this.func_77657_g(item) + ".text"));
+		tooltip.add( StatCollector.func_74838_a("lore." + this.func_77657_g(item) + ".text"));
     }
 	
 	
