@@ -16,7 +16,7 @@ import net.minecraft.world.World;
 
 public class KaasSlabBlock extends BlockSlab {
 
-	public static final String[] field_150006_b = new String[]{"deepslate", "deepslate_bricks", "deepslate_tiles", "cobbled_deepslate"};
+	public static final String[] slabTypes = new String[]{"deepslate", "deepslate_bricks", "deepslate_tiles", "cobbled_deepslate"};
 	private IIcon field_150007_M;
 
 	public KaasSlabBlock(boolean isDouble)
